@@ -119,8 +119,8 @@ public class ReviewProcessing {
 
 	public static void main(String args[])
 	{
-		ReviewProcessing moviesTweetList = new ReviewProcessing();
-		String data = moviesTweetList.obtainCorrectDataFromReview("This is good");
+		ReviewProcessing reviewProcessing = new ReviewProcessing();
+		String data = reviewProcessing.obtainCorrectDataFromReview("This is good");
 		System.out.println("Data is");
 		System.out.println(data);
 		
