@@ -95,19 +95,19 @@ public class ReviewProcessing {
 		
 		int size = words.size();
 		// Shuffling all indices 0 to size-1 keeps the ten picks distinct.
-		List<Integer> integerList= new LinkedList<Integer>();
+		List<Integer> indices= new LinkedList<Integer>();
 		for(int i=0 ; i<size;i++)
 		{
-			integerList.add(i);
+			indices.add(i);
 		}
 
 		// append ten randomly chosen phrases
-		Collections.shuffle(integerList);
+		Collections.shuffle(indices);
 		// Takes the first ten shuffled indices, so the list must hold at least ten phrases.
 		// Indices never repeat, but some phrase texts are listed twice and can still appear twice.
 		for(int i=0 ; i<10;i++)
 		{
-			int index = integerList.get(i);
+			int index = indices.get(i);
 			// No separator goes before the first phrase, so input "This is good" yields "This is
 			// goodIt is..." when that phrase comes first. Every phrase, including the last, is
 			// followed by two spaces.
